@@ -22,7 +22,7 @@ public class Launch {
     }
 
     static List<ItemStack> harvest(Blocks block, int times) {
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(block, new ArrayList<ItemStack>());
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(block, new ArrayList<>());
         for (int i = 0; i < times; i++) {
             MinecraftForge.EVENT_BUS.post(event);
         }
@@ -32,7 +32,7 @@ public class Launch {
     public static void main(String[] args) {
         load();
         for (Blocks block : Blocks.values()) {
-            Map<Items, Integer> totals = new EnumMap<Items, Integer>(Items.class);
+            Map<Items, Integer> totals = new EnumMap<>(Items.class);
             for (ItemStack stack : harvest(block, Integer.parseInt(args[0]))) {
                 totals.merge(stack.item, stack.count, Integer::sum);
             }

@@ -20,17 +20,21 @@ public class ModTest {
         assertEquals(String.format("tall grass drops 1 field_151080_bb, weight 5%ntall grass drops 1 field_151081_bc, weight 5%n"
                 + "smelting field_151170_bI gives 1 field_151168_bH, 0.35 xp%ncrafting [field_151144_bL] gives 3 field_151103_aS%n"),
                 captured.toString());
-        int[][] sizes = {{1, 6, 4, 2, 2, 1}, {1, 0, 0, 0, 0, 1}};
+        int[][] counts = {{1, 6, 4, 2, 2, 1}, {1, 0, 0, 0, 0, 1}};
         float[] rolls = {0f, 0.99f};
         for (int r = 0; r < 2; r++) {
-            final float roll = rolls[r];
-            BlockForageHandler.CHANCE = new Random() {
+            float roll = rolls[r];
+            BlockForageHandler.AMOUNT = BlockForageHandler.CHANCE = new Random() {
                 public float nextFloat() {
                     return roll;
                 }
+
+                public int nextInt(int bound) {
+                    return bound % 2;
+                }
             };
             for (Blocks block : Blocks.values()) {
-                assertEquals(sizes[r][block.ordinal()], Launch.harvest(block, 1).size());
+                assertEquals(counts[r][block.ordinal()], Launch.harvest(block, 1).stream().mapToInt(stack -> stack.count).sum());
             }
         }
     }

@@ -34,27 +34,27 @@ public class BlockForageHandler {
             }
 
             if (CHANCE.nextFloat() < 0.01f) {
-                // nextInt(2) gives a count of 0 or 1.
+                // nextInt(2) + 1 gives a count of 1 or 2.
                 event.drops.add(new ItemStack(Items.field_151172_bF, AMOUNT
-                        .nextInt(2)));
+                        .nextInt(2) + 1));
             }
 
             if (CHANCE.nextFloat() < 0.01f) {
                 event.drops.add(new ItemStack(Items.field_151174_bG, AMOUNT
-                        .nextInt(2)));
+                        .nextInt(2) + 1));
             }
 
             if (CHANCE.nextFloat() < 0.01f) {
                 event.drops.add(new ItemStack(Items.field_151170_bI, AMOUNT
-                        .nextInt(2)));
+                        .nextInt(2) + 1));
             }
 
-            // One roll gates both stacks, about 1 in 200; the first count is 0 to 9.
+            // One roll gates both stacks, about 1 in 200; the first count is 1 to 10.
             if (CHANCE.nextFloat() < 0.005f) {
                 event.drops.add(new ItemStack(Items.field_151103_aS, AMOUNT
-                        .nextInt(10)));
+                        .nextInt(10) + 1));
                 event.drops.add(new ItemStack(Items.field_151144_bL, AMOUNT
-                        .nextInt(2)));
+                        .nextInt(2) + 1));
             }
         }
 
@@ -72,9 +72,9 @@ public class BlockForageHandler {
 
             if (CHANCE.nextFloat() < 0.005f) {
                 event.drops.add(new ItemStack(Items.field_151103_aS, AMOUNT
-                        .nextInt(10)));
+                        .nextInt(10) + 1));
                 event.drops.add(new ItemStack(Items.field_151144_bL, AMOUNT
-                        .nextInt(2)));
+                        .nextInt(2) + 1));
             }
         }
         

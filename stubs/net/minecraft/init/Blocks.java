@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks: each constant is its own block state.
+// Stand-in for Minecraft's blocks, each its own block state.
 package net.minecraft.init;
 
 public enum Blocks {

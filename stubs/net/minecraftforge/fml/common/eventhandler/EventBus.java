@@ -7,7 +7,7 @@ import java.util.List;
 
 public class EventBus {
 
-    private final List<Object> listeners = new ArrayList<Object>();
+    private final List<Object> listeners = new ArrayList<>();
 
     public void register(Object target) {
         listeners.add(target);
